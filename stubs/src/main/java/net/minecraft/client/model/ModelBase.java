@@ -1,0 +1,17 @@
+// Stand-in for the game's ModelBase: its texture size and parts; draws nothing.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	public List<ModelRenderer> field_78092_r = new ArrayList<>();
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's FMLCommonHandler: knows the server once it is about to start.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private MinecraftServer server;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public MinecraftServer getMinecraftServerInstance() {
+		return server;
+	}
+
+	public void handleServerAboutToStart(MinecraftServer server) {
+		this.server = server;
+	}
+}
