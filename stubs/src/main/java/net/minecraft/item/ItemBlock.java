@@ -11,6 +11,11 @@ public class ItemBlock extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
 	public Block func_179223_d() {
 		return field_150939_a;
 	}
