@@ -38,7 +38,7 @@ public class ModStartTest {
 		}
 		assertEquals(new TreeSet<>(Arrays.asList("plantfood", "sun", "sunonground", "seedpacket", "nut", "peashooterpellet", "icepeashooterpellet",
 				"firepeashooterpellet", "peashooterspawner", "sunflowerspawner", "icepeashooterspawner", "firepeashooterspawner", "potatominespawner",
-				"wallnutspawner", "powerlilyspawner", "planter")), items);
+				"wallnutspawner", "powerlilyspawner", "planter", "sunshovel")), items);
 		Set<Integer> ids = new HashSet<>();
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			ids.add(EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId());
