@@ -1,7 +1,13 @@
 package net.mcreator.plants_vs_zombies_mod;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -33,6 +39,12 @@ public class MCreatorPotatominespawner extends Elementsplants_vs_zombies_mod.Mod
 			func_77655_b("potatominespawner");
 			setRegistryName("potatominespawner");
 			func_77637_a(MCreatorSeedPackets.tab);
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
+				float hitY, float hitZ) {
+			return MCreatorPeashooterspawner.placePlant(MCreatorPotatomine.EntityCustom::new, entity, world, pos, hand);
 		}
 	}
 }
