@@ -107,7 +107,7 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
             this.func_94061_f(false);
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
-            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityCustom.class, true, true));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorZombie.EntityCustom.class, true, true));
             this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, (float) 20));
             // This shares priority 1 with EntityAILookIdle. The values are: speed 1.25, one shot
             // every 20 ticks, and a range of 10 blocks.
