@@ -28,11 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.getOrDefault(blockIn, Items.field_190931_a);
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public Item func_77656_e(int maxDamageIn) {
 		this.maxDamage = maxDamageIn;
 		return this;
@@ -54,10 +49,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public int func_77619_b() {

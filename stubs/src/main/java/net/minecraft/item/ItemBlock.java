@@ -15,8 +15,4 @@ public class ItemBlock extends Item {
 	public String func_77658_a() {
 		return field_150939_a.func_149739_a();
 	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

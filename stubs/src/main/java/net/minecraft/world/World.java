@@ -97,10 +97,6 @@ public class World {
 		}
 	}
 
-	public long func_82737_E() {
-		return totalWorldTime;
-	}
-
 	private static class NextTickListEntry {
 		final BlockPos position;
 		final Block block;
