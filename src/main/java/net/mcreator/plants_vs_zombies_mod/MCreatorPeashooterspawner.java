@@ -35,6 +35,7 @@ public class MCreatorPeashooterspawner extends Elementsplants_vs_zombies_mod.Mod
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("plants_vs_zombies_mod:peashooterspawner", "inventory"));
 	}
+
 	/**
 	 * On the server, places a new plant on top of the clicked block and takes one spawner from the
 	 * held stack unless the player is in creative mode.
