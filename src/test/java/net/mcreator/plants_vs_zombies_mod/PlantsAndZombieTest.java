@@ -14,8 +14,11 @@ import java.util.List;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -59,6 +62,21 @@ public class PlantsAndZombieTest {
 				MCreatorSunflower.EntityCustom.class, MCreatorPotatomine.EntityCustom.class, MCreatorIcePeashooter.EntityCustom.class,
 				MCreatorWallnut.EntityCustom.class, MCreatorWallnutPlantfood.EntityCustom.class, MCreatorPotatoMinePlantfood.EntityCustom.class,
 				MCreatorPeashooterPlantFood.EntityCustom.class)), new HashSet<>(zombieTargets));
+	}
+
+	@Test
+	public void theZombieKeepsFightingAheadOfWanderingAndLookingAround() throws Exception {
+		// A task with a lower number takes the movement slot from a running one with a higher number.
+		int melee = 0, wander = 0, lookIdle = 0;
+		for (EntityAITasks.EntityAITaskEntry entry : new MCreatorZombie.EntityCustom(StartedMod.world(false)).field_70714_bg.field_75782_a) {
+			if (entry.field_75733_a instanceof EntityAIAttackMelee)
+				melee = entry.field_75731_b;
+			else if (entry.field_75733_a instanceof EntityAIWander)
+				wander = entry.field_75731_b;
+			else if (entry.field_75733_a instanceof EntityAILookIdle)
+				lookIdle = entry.field_75731_b;
+		}
+		assertTrue(melee > 0 && melee < wander && melee < lookIdle);
 	}
 
 	@Test
