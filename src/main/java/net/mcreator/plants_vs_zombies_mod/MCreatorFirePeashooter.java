@@ -92,7 +92,7 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 			// arrow model.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorFirePeashooterPellet.block, (int) (1));
+					return new ItemStack(MCreatorFirePeashooterPellet.block, 1);
 				}
 			};
 		});
@@ -110,7 +110,7 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh
 					.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorZombie.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, (float) 20f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, 20f));
 			// This task shares priority 1 with the idle-look task. It moves at speed 1.25, fires
 			// once every 20 ticks and has a 10 block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -132,17 +132,17 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -183,13 +183,13 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 			// Each attribute is null-checked, so one the entity lacks is skipped instead of
 			// throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0f);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0f);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0f);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 
 		@Override
@@ -200,13 +200,13 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is target.field_70163_u plus func_70047_e(), minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adding 0.2 of the horizontal distance lifts the shot into an arc. For example, with
 			// d1 = 6 and d3 = 8 the distance is 10, so 2.0 is added to the vertical component.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-					d3, (float) 1.6f, (float) 12.0f);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
+					d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

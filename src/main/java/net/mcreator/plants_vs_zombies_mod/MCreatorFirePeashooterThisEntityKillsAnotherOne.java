@@ -21,6 +21,6 @@ public class MCreatorFirePeashooterThisEntityKillsAnotherOne extends Elementspla
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_145779_a(MCreatorSunonground.block, (int) (1));
+			entity.func_145779_a(MCreatorSunonground.block, 1);
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorPVZItems extends Elementsplants_vs_zombies_mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single MCreatorSun.block.
-				return new ItemStack(MCreatorSun.block, (int) (1));
+				return new ItemStack(MCreatorSun.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

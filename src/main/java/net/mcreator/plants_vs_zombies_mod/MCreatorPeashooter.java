@@ -89,7 +89,7 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
                 renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                     @Override
                     public ItemStack func_177082_d(EntityArrowCustom entity) {
-                        return new ItemStack(MCreatorPeashooterPellet.block, (int) (2));
+                        return new ItemStack(MCreatorPeashooterPellet.block, 2);
                     }
                 });
 
@@ -108,7 +108,7 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorZombie.EntityCustom.class, true, true));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, (float) 20));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, 20));
             // This shares priority 1 with EntityAILookIdle. The values are: speed 1.25, one shot
             // every 20 ticks, and a range of 10 blocks.
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -131,19 +131,19 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
 
         @Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
@@ -223,7 +223,7 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
             // gravity. For a target 10 blocks away, that adds 2.0 blocks. The shot uses speed 1.6
             // and spread 12.
             entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
-                    dz, 1.6F, (float) 12);
+                    dz, 1.6F, 12);
             // Until it is spawned, the pellet never ticks or hits anything.
             field_70170_p.func_72838_d(entityarrow);
         }

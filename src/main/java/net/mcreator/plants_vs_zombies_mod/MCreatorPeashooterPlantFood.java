@@ -95,7 +95,7 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 			@Override
 
 			public ItemStack func_177082_d(Entity entity) {
-				return new ItemStack(MCreatorPeashooterPellet.block, (int) (1));
+				return new ItemStack(MCreatorPeashooterPellet.block, 1);
 			}
 		});
 	}
@@ -118,10 +118,10 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 			this.field_70715_bh.func_75776_a(2, (new EntityAIHurtByTarget(this, false)));
 			// The target is limited to MCreatorZombie entities and must be visible.
 			this.field_70715_bh.func_75776_a(3, (new EntityAINearestAttackableTarget(this, MCreatorZombie.EntityCustom.class, true, true)));
-			this.field_70714_bg.func_75776_a(4, (new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, (float) 6)));
+			this.field_70714_bg.func_75776_a(4, (new EntityAIWatchClosest(this, MCreatorZombie.EntityCustom.class, 6)));
 			// Shares priority 1 with idle looking. It fires every 20 ticks at targets within 10
 			// blocks. The 1.25 speed has little effect because movement speed is set to 0.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -139,15 +139,15 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 
 		public SoundEvent func_184639_G() {
 			// The empty resource location requests no ambient sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -175,15 +175,15 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 			// Each attribute is set only if it is registered for this entity. Any that are missing
 			// keep their default.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// A movement speed of 0 keeps the plant rooted in place.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			// Maximum health is 15.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -200,7 +200,7 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, at roughly body level.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -208,7 +208,7 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 			// the pellet is aimed 2 blocks higher.
 			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
 			// Launch speed is 1.6 with a spread of 12. The wide spread makes shots scatter.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, (float) 12);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -59,8 +59,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Sunflower recipe. Slots 1 and 2 must both hold the Sun item, and slot 2 has no count
 			// requirement, unlike the other recipes. Every item test compares the Item alone, so
 			// stack count, damage and NBT never affect a match.
@@ -71,8 +71,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))
-					.func_77973_b() == new ItemStack(MCreatorSun.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)
+					.func_77973_b() == new ItemStack(MCreatorSun.block, 1).func_77973_b())
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -80,8 +80,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSun.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSun.block, 1).func_77973_b())
 					&& ((new Object() {
 						// Reads 0 both for an empty slot and for a missing inventory. In the
 						// missing case the "slot 3 is empty" test passes, but every later write is
@@ -95,7 +95,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -103,8 +103,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorSunflowerspawner.block, (int) (1)).func_77973_b())))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorSunflowerspawner.block, 1).func_77973_b())))) {
 				{
 					// Slot 3 is filled before any input is taken. The recipe condition allowed
 					// slot 3 only when it was empty or already held this same spawner, because
@@ -113,8 +113,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					// slot becomes a stack of 1.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(
-								MCreatorSunflowerspawner.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(
+								MCreatorSunflowerspawner.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -124,7 +124,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// Takes one sun from slot 2, then the ingredient from slot 1, then one seed
@@ -132,17 +132,17 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					// them reuses a stale reference.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}
@@ -155,8 +155,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Peashooter recipe. Slot 2 needs exactly 4 items, or the Sunonground item in any
 			// count; a stack of 3 or 5 does not match. Slot 3 must be empty or already hold
 			// Peashooter spawners.
@@ -167,8 +167,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))
-					.func_77973_b() == new ItemStack(MCreatorPeashooterPellet.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)
+					.func_77973_b() == new ItemStack(MCreatorPeashooterPellet.block, 1).func_77973_b())
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -179,15 +179,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2)) == 4) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 2) == 4) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSunonground.block, (int) (1)).func_77973_b())))
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSunonground.block, 1).func_77973_b())))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -198,7 +198,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -206,16 +206,16 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorPeashooterspawner.block, (int) (1)).func_77973_b()))))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorPeashooterspawner.block, 1).func_77973_b()))))) {
 				{
 					// The spawner named here must be the same one named in the slot 3 test above.
 					// Otherwise a matching stack would be swapped for a different spawner and its
 					// old count carried over.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(
-								MCreatorPeashooterspawner.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(
+								MCreatorPeashooterspawner.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -225,7 +225,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// This cost of 4 has to stay equal to the count test in the condition.
@@ -233,17 +233,17 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					// than it checked for.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 4);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 4);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}
@@ -254,8 +254,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Ice peashooter recipe. Slot 2 needs exactly 7 items or Sunonground, and slot 3 must
 			// be empty or already hold Ice peashooter spawners.
 			if (((new Object() {
@@ -265,8 +265,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))
-					.func_77973_b() == new ItemStack(MCreatorIcePeashooterPellet.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)
+					.func_77973_b() == new ItemStack(MCreatorIcePeashooterPellet.block, 1).func_77973_b())
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -277,15 +277,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2)) == 7) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 2) == 7) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSunonground.block, (int) (1)).func_77973_b())))
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSunonground.block, 1).func_77973_b())))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -296,7 +296,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -304,15 +304,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorIcePeashooterspawner.block, (int) (1)).func_77973_b()))))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorIcePeashooterspawner.block, 1).func_77973_b()))))) {
 				{
 					// Same count + 1 rebuild as the other recipes: 0 becomes 1 and 5 becomes 6,
 					// always as the Ice peashooter spawner.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(
-								MCreatorIcePeashooterspawner.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(
+								MCreatorIcePeashooterspawner.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -322,23 +322,23 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// Keep this 7 in step with the slot 2 count test of this recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 7);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 7);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}
@@ -349,8 +349,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Fire peashooter recipe. Slot 2 needs exactly 8 items or Sunonground, and slot 3 must
 			// be empty or already hold Fire peashooter spawners.
 			if (((new Object() {
@@ -360,8 +360,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))
-					.func_77973_b() == new ItemStack(MCreatorFirePeashooterPellet.block, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)
+					.func_77973_b() == new ItemStack(MCreatorFirePeashooterPellet.block, 1).func_77973_b())
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -372,15 +372,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2)) == 8) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 2) == 8) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSunonground.block, (int) (1)).func_77973_b())))
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSunonground.block, 1).func_77973_b())))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -391,7 +391,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -399,13 +399,13 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorFirePeashooterSpawner.block, (int) (1)).func_77973_b()))))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorFirePeashooterSpawner.block, 1).func_77973_b()))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(
-								MCreatorFirePeashooterSpawner.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(
+								MCreatorFirePeashooterSpawner.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -415,23 +415,23 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// Keep this 8 in step with the slot 2 count test of this recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 8);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 8);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}
@@ -442,8 +442,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Potato mine recipe, using Items.field_151174_bG as the slot 1 ingredient. Slot 2
 			// needs exactly 1 item or Sunonground, and slot 3 must be empty or already hold Potato
 			// mine spawners.
@@ -454,8 +454,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))
-					.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)
+					.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b())
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -466,15 +466,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2)) == 1) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 2) == 1) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSunonground.block, (int) (1)).func_77973_b())))
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSunonground.block, 1).func_77973_b())))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -485,7 +485,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -493,13 +493,13 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorPotatominespawner.block, (int) (1)).func_77973_b()))))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorPotatominespawner.block, 1).func_77973_b()))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(
-								MCreatorPotatominespawner.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(
+								MCreatorPotatominespawner.block, new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -509,23 +509,23 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// Keep this 1 in step with the slot 2 count test of this recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}
@@ -536,8 +536,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Wallnut recipe, using the Nut item in slot 1. Slot 2 needs exactly 2 items or
 			// Sunonground, and slot 3 must be empty or already hold Wallnut spawners.
 			if (((new Object() {
@@ -547,8 +547,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1)).func_77973_b() == new ItemStack(MCreatorNut.block,
-					(int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorNut.block,
+					1).func_77973_b())
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -559,15 +559,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2)) == 2) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 2) == 2) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSunonground.block, (int) (1)).func_77973_b())))
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSunonground.block, 1).func_77973_b())))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -578,7 +578,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -586,13 +586,13 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorWallnutSpawner.block, (int) (1)).func_77973_b()))))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorWallnutSpawner.block, 1).func_77973_b()))))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(MCreatorWallnutSpawner.block,
-								(int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorWallnutSpawner.block,
+								new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -602,23 +602,23 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// Keep this 2 in step with the slot 2 count test of this recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 2);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 2);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}
@@ -629,8 +629,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))
-				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)
+				.func_77973_b() == new ItemStack(MCreatorSeedPacket.block, 1).func_77973_b())) {
 			// Power lily recipe, using Blocks.field_150362_t in its item form in slot 1. Slot 2
 			// needs exactly 10 items or Sunonground, and slot 3 must be empty or already hold
 			// Power lily spawners.
@@ -641,8 +641,8 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos(x, y, z), (int) (1))
-					.func_77973_b() == new ItemStack(Blocks.field_150362_t, (int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y, z), 1)
+					.func_77973_b() == new ItemStack(Blocks.field_150362_t, 1).func_77973_b())
 					&& (((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -653,15 +653,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2)) == 10) || ((new Object() {
+					}.getAmount(new BlockPos(x, y, z), 2) == 10) || ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) (2))
-							.func_77973_b() == new ItemStack(MCreatorSunonground.block, (int) (1)).func_77973_b())))
+					}.getItemStack(new BlockPos(x, y, z), 2)
+							.func_77973_b() == new ItemStack(MCreatorSunonground.block, 1).func_77973_b())))
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -672,7 +672,7 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (3)) == 0)
+					}.getAmount(new BlockPos(x, y, z), 3) == 0)
 							|| (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -680,15 +680,15 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) (3)).func_77973_b() == new ItemStack(
-									MCreatorPowerLilySpawner.block, (int) (1)).func_77973_b()))))) {
+							}.getItemStack(new BlockPos(x, y, z), 3).func_77973_b() == new ItemStack(
+									MCreatorPowerLilySpawner.block, 1).func_77973_b()))))) {
 				{
 					// The count is read from slot 3 before anything is removed. With 2 power lily
 					// spawners there, slot 3 becomes a fresh stack of 3.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(MCreatorPowerLilySpawner.block,
-								(int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorPowerLilySpawner.block,
+								new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -698,23 +698,23 @@ public class MCreatorPlanterTickSpeed extends Elementsplants_vs_zombies_mod.ModE
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) (3)) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 3) + 1));
 				}
 				{
 					// Keep this 10 in step with the slot 2 count test of this recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 10);
+						((TileEntityLockableLoot) inv).func_70298_a(2, 10);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public class MCreatorSeedPackets extends Elementsplants_vs_zombies_mod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPeashooterspawner.block, (int) (1));
+				return new ItemStack(MCreatorPeashooterspawner.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

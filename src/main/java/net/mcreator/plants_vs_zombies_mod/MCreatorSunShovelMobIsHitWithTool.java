@@ -50,11 +50,11 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 			// Removal uses the entity's own world, while the drops go to the "world" dependency at
 			// x, y, z.
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (!world.field_72995_K) {
 					// Drops are placed at the given coordinates, which can differ from the plant's
 					// position.
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					// A 10-tick pickup delay stops the items from being picked up the instant they
 					// appear.
 					entityToSpawn.func_174867_a(10);
@@ -64,9 +64,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorSunflower.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -74,9 +74,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorIcePeashooter.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -84,9 +84,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorFirePeashooter.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index3 = 0; index3 < (int) (8); index3++) {
+			for (int index3 = 0; index3 < 8; index3++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -94,9 +94,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorWallnut.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index4 = 0; index4 < (int) (2); index4++) {
+			for (int index4 = 0; index4 < 2; index4++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -104,9 +104,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorWallnutPlantfood.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index5 = 0; index5 < (int) (4); index5++) {
+			for (int index5 = 0; index5 < 4; index5++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -114,9 +114,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorPotatoMinePlantfood.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index6 = 0; index6 < (int) (4); index6++) {
+			for (int index6 = 0; index6 < 4; index6++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -124,9 +124,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		}
 		if ((entity instanceof MCreatorPeashooterPlantFood.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index7 = 0; index7 < (int) (6); index7++) {
+			for (int index7 = 0; index7 < 6; index7++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSunonground.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -136,9 +136,9 @@ public class MCreatorSunShovelMobIsHitWithTool extends Elementsplants_vs_zombies
 		// plants.
 		if ((entity instanceof MCreatorTwinSunflower.EntityCustom)) {
 			entity.field_70170_p.func_72900_e(entity);
-			for (int index8 = 0; index8 < (int) (4); index8++) {
+			for (int index8 = 0; index8 < 4; index8++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSun.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorSun.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

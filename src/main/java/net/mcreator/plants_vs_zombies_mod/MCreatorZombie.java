@@ -81,7 +81,7 @@ public class MCreatorZombie extends Elementsplants_vs_zombies_mod.ModElement {
 		{
 			RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 				// 0.5 is the shadow size.
-				RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+				RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("plants_vs_zombies_mod:textures/zombie_normal.png");
@@ -113,7 +113,7 @@ public class MCreatorZombie extends Elementsplants_vs_zombies_mod.ModElement {
 			// numbers in one do not compete with the other.
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Players sit ahead of every plant type in this list, so they are picked first when
@@ -153,17 +153,17 @@ public class MCreatorZombie extends Elementsplants_vs_zombies_mod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -205,9 +205,9 @@ public class MCreatorZombie extends Elementsplants_vs_zombies_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((float) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((float) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }
