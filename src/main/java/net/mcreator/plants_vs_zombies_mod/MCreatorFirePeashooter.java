@@ -165,12 +165,8 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			if (true) {
-				// Only the other entity goes into the map. The x, y and z computed above are not
-				// passed.
+			{
+				// Only the other entity goes into the map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorFirePeashooterThisEntityKillsAnotherOne.executeProcedure($_dependencies);

@@ -175,9 +175,6 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
         public void func_70074_a(EntityLivingBase entity) {
             // The base behaviour runs first, before the procedure is called.
             super.func_70074_a(entity);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
 
             // The procedure receives only the entity passed in, under the key "entity". The key
             // name must match what the procedure reads.

@@ -200,15 +200,14 @@ public class MCreatorPeashooterPlantFood extends Elementsplants_vs_zombies_mod.M
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, at roughly body level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 20% of the horizontal distance to offset gravity. At 10 blocks away
 			// the pellet is aimed 2 blocks higher.
-			double f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f;
 			// Launch speed is 1.6 with a spread of 12. The wide spread makes shots scatter.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
+					dz, 1.6f, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

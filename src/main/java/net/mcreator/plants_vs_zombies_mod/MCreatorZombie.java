@@ -173,14 +173,9 @@ public class MCreatorZombie extends Elementsplants_vs_zombies_mod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The int casts truncate toward zero, so a position of -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Runs on every call, before the source checks, so it fires even for the two
 				// sources rejected below.
 				MCreatorZombieEntityIsHurt.executeProcedure($_dependencies);
