@@ -196,13 +196,13 @@ public class MCreatorFirePeashooter extends Elementsplants_vs_zombies_mod.ModEle
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is target.field_70163_u plus func_70047_e(), minus 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adding 0.2 of the horizontal distance lifts the shot into an arc. For example, with
-			// d1 = 6 and d3 = 8 the distance is 10, so 2.0 is added to the vertical component.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f,
-					d3, 1.6f, 12.0f);
+			// dx = 6 and dz = 8 the distance is 10, so 2.0 is added to the vertical component.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f,
+					dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

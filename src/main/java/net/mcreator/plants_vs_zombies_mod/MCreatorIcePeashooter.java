@@ -198,14 +198,14 @@ public class MCreatorIcePeashooter extends Elementsplants_vs_zombies_mod.ModElem
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aim height sits 1.1 below the target's offset point.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Vertical aim adds 0.2 per block of horizontal distance to counter pellet drop. For
 			// example, a target 10 blocks away is aimed 2 blocks higher.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D,
-					d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx,
+					aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F,
+					dz, 1.6F, 12.0F);
 			// The pellet only exists once added to the world, after its heading is set.
 			field_70170_p.func_72838_d(entityarrow);
 		}
@@ -319,9 +319,10 @@ public class MCreatorIcePeashooter extends Elementsplants_vs_zombies_mod.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Rendering bone draws all attached children recursively.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		/**

@@ -315,10 +315,11 @@ public class MCreatorPeashooter extends Elementsplants_vs_zombies_mod.ModElement
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                float scale) {
             // Only bone is drawn here. The other parts render because they were added as its
             // children, so any new part must be attached to bone or to one of its descendants.
-            bone.func_78785_a(f5);
+            bone.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
